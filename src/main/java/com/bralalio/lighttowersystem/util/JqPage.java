@@ -1,0 +1,7 @@
+package com.bralalio.lighttowersystem.util;
+
+/**
+ * jqGrid 分页参数
+ */
+public class JqPage {
+}
