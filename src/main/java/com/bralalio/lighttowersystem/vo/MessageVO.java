@@ -466,72 +466,72 @@ public class MessageVO implements Serializable{
 		int PRIME = 59;
 		int result = 1;
 		Object $messageId = getMessageId();
-		result = result * 59 + ($messageId == null ? 0 : $messageId.hashCode());
+		result = result * PRIME + ($messageId == null ? 0 : $messageId.hashCode());
 		Object $messageType = getMessageType();
-		result = result * 59
+		result = result * PRIME
 				+ ($messageType == null ? 0 : $messageType.hashCode());
 		Object $messageTitle = getMessageTitle();
-		result = result * 59
+		result = result * PRIME
 				+ ($messageTitle == null ? 0 : $messageTitle.hashCode());
 		Object $messageContent = getMessageContent();
-		result = result * 59
+		result = result * PRIME
 				+ ($messageContent == null ? 0 : $messageContent.hashCode());
 		Object $messageStyle = getMessageStyle();
-		result = result * 59
+		result = result * PRIME
 				+ ($messageStyle == null ? 0 : $messageStyle.hashCode());
 		Object $messageAccepter = getMessageAccepter();
-		result = result * 59
+		result = result * PRIME
 				+ ($messageAccepter == null ? 0 : $messageAccepter.hashCode());
 		Object $moreMessageAccepter = getMoreMessageAccepter();
 		result = result
-				* 59
+				* PRIME
 				+ ($moreMessageAccepter == null ? 0 : $moreMessageAccepter
 						.hashCode());
 		Object $messageAuto = getMessageAuto();
-		result = result * 59
+		result = result * PRIME
 				+ ($messageAuto == null ? 0 : $messageAuto.hashCode());
 		Object $messageKind = getMessageKind();
-		result = result * 59
+		result = result * PRIME
 				+ ($messageKind == null ? 0 : $messageKind.hashCode());
 		Object $messageState = getMessageState();
-		result = result * 59
+		result = result * PRIME
 				+ ($messageState == null ? 0 : $messageState.hashCode());
 		Object $messageTime = getMessageTime();
-		result = result * 59
+		result = result * PRIME
 				+ ($messageTime == null ? 0 : $messageTime.hashCode());
 		Object $remark = getRemark();
-		result = result * 59 + ($remark == null ? 0 : $remark.hashCode());
+		result = result * PRIME + ($remark == null ? 0 : $remark.hashCode());
 		Object $userName = getUserName();
-		result = result * 59 + ($userName == null ? 0 : $userName.hashCode());
+		result = result * PRIME + ($userName == null ? 0 : $userName.hashCode());
 		Object $projectName = getProjectName();
-		result = result * 59
+		result = result * PRIME
 				+ ($projectName == null ? 0 : $projectName.hashCode());
 		Object $testcaseName = getTestcaseName();
-		result = result * 59
+		result = result * PRIME
 				+ ($testcaseName == null ? 0 : $testcaseName.hashCode());
 		Object $ticketName = getTicketName();
-		result = result * 59
+		result = result * PRIME
 				+ ($ticketName == null ? 0 : $ticketName.hashCode());
 		Object $deliverableName = getDeliverableName();
 		result = result
-				* 59
+				* PRIME
 				+ ($deliverableName == null ? 0 : $deliverableName.hashCode());
 		Object $review = getReview();
-		result = result * 59 + ($review == null ? 0 : $review.hashCode());
+		result = result * PRIME + ($review == null ? 0 : $review.hashCode());
 		Object $endDate = getEndDate();
-		result = result * 59 + ($endDate == null ? 0 : $endDate.hashCode());
+		result = result * PRIME + ($endDate == null ? 0 : $endDate.hashCode());
 		Object $messageResult = getMessageResult();
-		result = result * 59
+		result = result * PRIME
 				+ ($messageResult == null ? 0 : $messageResult.hashCode());
 		Object $userId = getUserId();
-		result = result * 59 + ($userId == null ? 0 : $userId.hashCode());
+		result = result * PRIME + ($userId == null ? 0 : $userId.hashCode());
 		Object $realName = getRealName();
-		result = result * 59 + ($realName == null ? 0 : $realName.hashCode());
+		result = result * PRIME + ($realName == null ? 0 : $realName.hashCode());
 		Object $messageTimeStr = getMessageTimeStr();
-		result = result * 59
+		result = result * PRIME
 				+ ($messageTimeStr == null ? 0 : $messageTimeStr.hashCode());
 		Object $countTitle = getCountTitle();
-		result = result * 59
+		result = result * PRIME
 				+ ($countTitle == null ? 0 : $countTitle.hashCode());
 		return result;
 	}

@@ -121,19 +121,19 @@ public class MobileVO implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $phoneBrandId = getPhoneBrandId();
-		result = result * 59
+		result = result * PRIME
 				+ ($phoneBrandId == null ? 0 : $phoneBrandId.hashCode());
 		Object $phoneModelId = getPhoneModelId();
-		result = result * 59
+		result = result * PRIME
 				+ ($phoneModelId == null ? 0 : $phoneModelId.hashCode());
 		Object $phoneSystemId = getPhoneSystemId();
-		result = result * 59
+		result = result * PRIME
 				+ ($phoneSystemId == null ? 0 : $phoneSystemId.hashCode());
 		Object $operatorTypeId = getOperatorTypeId();
-		result = result * 59
+		result = result * PRIME
 				+ ($operatorTypeId == null ? 0 : $operatorTypeId.hashCode());
 		Object $userId = getUserId();
-		result = result * 59 + ($userId == null ? 0 : $userId.hashCode());
+		result = result * PRIME + ($userId == null ? 0 : $userId.hashCode());
 		return result;
 	}
 
