@@ -59,14 +59,12 @@ public class ConvertDataUtil {
      */
     public static String dateToStr(Date date) {
         SimpleDateFormat sdf = new SimpleDateFormat("MMddHHmmss");
-        String str = sdf.format(date);
-        return str;
+        return sdf.format(date);
     }
     
     public static List<String> stringtolist(String param){
     	String ids[] = StringUtils.split(param,",");
-    	List<String> idlist = Arrays.asList(ids);
-    	return idlist;
+    	return Arrays.asList(ids);
     }
     
     public static List<Integer> stringtolistInteger(String param){
