@@ -16,7 +16,6 @@ public class CacheManager {
     private final static Log logger = LogFactory.getLog(CacheManager.class);
 
     private CacheManager() {
-        token = 0;
     }
 
     private static CacheManager _instance = new CacheManager();
